@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/**
+ * Lifecycle object passed along with a provider.
+ */
+public class f_2 {
+}

@@ -1,0 +1,7 @@
+package annotation;
+
+/**
+ * Marks a value that is never null.
+ */
+public @interface NonNull {
+}
