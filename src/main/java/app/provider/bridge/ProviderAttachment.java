@@ -1,6 +1,6 @@
 package app.provider.bridge;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Attaches to a provider holder.

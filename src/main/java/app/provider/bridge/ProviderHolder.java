@@ -2,7 +2,7 @@ package app.provider.bridge;
 
 import android.content.ContentProvider;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Provider holder abstraction.

@@ -4,7 +4,7 @@ import android.content.ContentProvider;
 
 import androidx.lifecycle.f_2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Receives calls tied to a ContentProvider.
